@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}
