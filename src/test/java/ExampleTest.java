@@ -17,7 +17,7 @@ public class ExampleTest {
 
 	@Test
 	public void mainHandWinsThenOffhand() throws Exception {
-		assertEquals("torch:lantern holdingtorch air:lantern holdingtorchoffhand", play("torch:lantern", "air:lantern"));
+		assertEquals("torch:lantern holdingtorch torch:air air:lantern holdingtorchoffhand air:torch", play("torch:lantern", "torch:air", "air:lantern", "air:torch"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for PlayerAnimator's factory of the layers that mods give each player.
+// Stand-in for PlayerAnimator's factory of each player's layers.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.HashMap;

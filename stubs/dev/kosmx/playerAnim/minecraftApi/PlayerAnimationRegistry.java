@@ -1,4 +1,4 @@
-// Stand-in for PlayerAnimator's registry of the animations that mods ship.
+// Stand-in for PlayerAnimator's registry of the mod's animations.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.net.URL;

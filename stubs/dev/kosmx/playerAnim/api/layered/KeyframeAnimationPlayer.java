@@ -1,4 +1,4 @@
-// Stand-in for PlayerAnimator's keyframe player; it holds the animation's file.
+// Stand-in for PlayerAnimator's keyframe player; it holds the file.
 package dev.kosmx.playerAnim.api.layered;
 
 import java.net.URL;

@@ -53,8 +53,8 @@ public class HoldingTorchProcedure {
 					ModifierLayer<IAnimation> animationm = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
 					// A null means no layer is stored under this key for the player, so the
 					// animation change is skipped.
-					if (animationm != null) {
-						// Replaced with a fresh player every tick while the item stays in hand.
+					if (animationm != null && !(animationm.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData().equals(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorch.animation"))))) {
+						// Set only when not already playing, so it plays through.
 						animationm.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorch.animation"))));
 					}
 				}
@@ -76,7 +76,7 @@ public class HoldingTorchProcedure {
 			if (world.isClientSide()) {
 				if (entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animationm = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
-					if (animationm != null) {
+					if (animationm != null && !(animationm.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData().equals(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorchoffhand.animation"))))) {
 						animationm.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorchoffhand.animation"))));
 					}
 				}
