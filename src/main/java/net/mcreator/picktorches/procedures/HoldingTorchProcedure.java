@@ -44,8 +44,8 @@ public class HoldingTorchProcedure {
 			return;
 		// The main hand wins: the offhand branch runs only when the main hand holds neither a
 		// lantern nor a torch.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.TORCH.asItem()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.TORCH.asItem()) {
 			// Only the animation is client-side; stoptick is set and synced on both the logical
 			// client and server.
 			if (world.isClientSide()) {
@@ -66,8 +66,8 @@ public class HoldingTorchProcedure {
 				_vars.stoptick = false;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.TORCH.asItem()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.TORCH.asItem()) {
 			{
 				PickuptorchesModVariables.PlayerVariables _vars = entity.getData(PickuptorchesModVariables.PLAYER_VARIABLES);
 				_vars.stoptick = false;
@@ -83,10 +83,10 @@ public class HoldingTorchProcedure {
 			}
 		} else {
 			// No torch or lantern in either hand: reset the animation once, then stop until one is held again
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.LANTERN.asItem()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.TORCH.asItem()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.LANTERN.asItem()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.TORCH.asItem()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.LANTERN.asItem()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != Blocks.TORCH.asItem()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.LANTERN.asItem()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.TORCH.asItem()
 					&& !(entity.getData(PickuptorchesModVariables.PLAYER_VARIABLES)).stoptick) {
 				if (world.isClientSide()) {
 					if (entity instanceof AbstractClientPlayer player) {
