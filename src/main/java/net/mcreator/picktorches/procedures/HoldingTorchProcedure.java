@@ -50,12 +50,12 @@ public class HoldingTorchProcedure {
 			// client and server.
 			if (world.isClientSide()) {
 				if (entity instanceof AbstractClientPlayer player) {
-					ModifierLayer<IAnimation> animationm = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
+					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
 					// A null means no layer is stored under this key for the player, so the
 					// animation change is skipped.
-					if (animationm != null && !(animationm.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData().equals(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorch.animation"))))) {
+					if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData().equals(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorch.animation"))))) {
 						// Set only when not already playing, so it plays through.
-						animationm.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorch.animation"))));
+						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorch.animation"))));
 					}
 				}
 			}
@@ -75,9 +75,9 @@ public class HoldingTorchProcedure {
 			}
 			if (world.isClientSide()) {
 				if (entity instanceof AbstractClientPlayer player) {
-					ModifierLayer<IAnimation> animationm = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
-					if (animationm != null && !(animationm.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData().equals(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorchoffhand.animation"))))) {
-						animationm.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorchoffhand.animation"))));
+					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
+					if (animation != null && !(animation.getAnimation() instanceof KeyframeAnimationPlayer _playing && _playing.getData().equals(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorchoffhand.animation"))))) {
+						animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "holdingtorchoffhand.animation"))));
 					}
 				}
 			}
@@ -90,9 +90,9 @@ public class HoldingTorchProcedure {
 					&& !(entity.getData(PickuptorchesModVariables.PLAYER_VARIABLES)).stoptick) {
 				if (world.isClientSide()) {
 					if (entity instanceof AbstractClientPlayer player) {
-						ModifierLayer<IAnimation> animationm = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
-						if (animationm != null) {
-							animationm.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "empty.animation"))));
+						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("pickuptorches", "player_animation"));
+						if (animation != null) {
+							animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("pickuptorches", "empty.animation"))));
 						}
 					}
 				}
